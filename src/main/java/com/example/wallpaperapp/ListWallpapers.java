@@ -3,6 +3,7 @@ package com.example.wallpaperapp;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.PorterDuff;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -343,6 +344,7 @@ public class ListWallpapers extends AppCompatActivity {
      * layout refers to it.
      */
     public void Stars(View view) {
-
+        startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + getPackageName())));
     }
 }

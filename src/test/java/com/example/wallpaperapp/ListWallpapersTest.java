@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class ListWallpapersTest {
 
@@ -68,6 +70,18 @@ public class ListWallpapersTest {
         ViewGroup content = settings.findViewById(android.R.id.content);
         TextView title = (TextView) content.getChildAt(0);
         assertEquals(settings.getString(R.string.settings), title.getText().toString());
+    }
+
+    @Test
+    public void starsButtonOpensTheAppsStorePage() throws Exception {
+        Activity activity = Start.launch();
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found,
+                activity.getString(R.string.stars), View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("market://details?id=com.example.wallpaperapp", started.getDataString());
     }
 
     private static void touch(View view, int action) {
